@@ -15,8 +15,7 @@ public class SmallRyeOpenApiProcessor$handler_912110465 implements io.quarkus.ru
     }
 
     /**
-     * The handler's third argument is always passed as null. HttpConfiguration_2 is the same
-     * static field the RESTEasy boot task reads.
+     * HttpConfiguration_2 is the same static field the RESTEasy boot task reads.
      */
     public void deploy_0(StartupContext context, Object[] constants) {
         // io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig [io.quarkus.runtime.generated.Config.OpenApiRuntimeConfig]
@@ -31,7 +30,7 @@ public class SmallRyeOpenApiProcessor$handler_912110465 implements io.quarkus.ru
         Object const2 = constants[2];
         // io.quarkus.smallrye.openapi.runtime.OpenApiRecorder [constants[0]]
         Object const0 = constants[0];
-        // io.quarkus.smallrye.openapi.runtime.OpenApiRecorder:handler(io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig, io.quarkus.vertx.http.runtime.HttpConfiguration, null)RuntimeValue [proxykey82: const0.handler(((io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig)const1), ((io.quarkus.vertx.http.runtime.HttpConfiguration)const2), null)]
-        context.putValue("proxykey82", ((io.quarkus.smallrye.openapi.runtime.OpenApiRecorder)const0).handler(((io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig)const1), ((io.quarkus.vertx.http.runtime.HttpConfiguration)const2), null));
+        // io.quarkus.smallrye.openapi.runtime.OpenApiRecorder:handler(io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig, io.quarkus.vertx.http.runtime.HttpConfiguration)RuntimeValue [proxykey82: const0.handler(((io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig)const1), ((io.quarkus.vertx.http.runtime.HttpConfiguration)const2))]
+        context.putValue("proxykey82", ((io.quarkus.smallrye.openapi.runtime.OpenApiRecorder)const0).handler(((io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig)const1), ((io.quarkus.vertx.http.runtime.HttpConfiguration)const2)));
     }
 }

@@ -91,8 +91,8 @@ public class VertxHttpProcessor$finalizeRouter748574549 implements StartupTask {
         Object emptyOptional = os[10];
         Object httpRouter = context.getValue("proxykey61");
         Object mutinyRouter = context.getValue("proxykey64");
-        // The launch mode is fixed to NORMAL, the Boolean argument is false and the second List
-        // argument is null.
+        // The launch mode is fixed to NORMAL, the Boolean argument is false and the body handler
+        // is null.
         Object launchMode = LaunchMode.valueOf("NORMAL");
         Object flag = false;
         Object httpConfig = os[11];
@@ -103,7 +103,7 @@ public class VertxHttpProcessor$finalizeRouter748574549 implements StartupTask {
         Object executor = context.getValue("proxykey47");
         ((VertxHttpRecorder)recorder).finalizeRouter((BeanContainer)value, (Consumer)consumer, (List)item, (Supplier)vertx, (LiveReloadConfig)liveReloadConfig,
                                                  (Optional)emptyOptional, (RuntimeValue)httpRouter, (RuntimeValue)mutinyRouter, "/", (LaunchMode)launchMode, (Boolean)flag,
-                                                 (List)null, (HttpConfiguration)httpConfig, (GracefulShutdownFilter)shutdownFilter, (ShutdownConfig)shutdownConfig,
+                                                 (Handler)null, (HttpConfiguration)httpConfig, (GracefulShutdownFilter)shutdownFilter, (ShutdownConfig)shutdownConfig,
                                                  (Executor)executor);
     }
 }

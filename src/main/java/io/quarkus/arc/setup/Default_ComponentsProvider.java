@@ -1,0 +1,53 @@
+package io.quarkus.arc.setup;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
+import java.util.Collections;
+import java.util.List;
+
+import io.quarkus.arc.Components;
+import io.quarkus.arc.ComponentsProvider;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.security.identity.CurrentIdentityAssociation;
+import io.quarkus.security.runtime.IdentityProviderManagerCreator;
+import io.quarkus.security.runtime.SecurityIdentityAssociation;
+import io.quarkus.security.spi.runtime.AuthorizationController;
+import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider;
+import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
+import io.quarkus.vertx.http.runtime.security.HttpAuthenticator;
+import io.quarkus.vertx.http.runtime.security.HttpAuthorizer;
+
+/**
+ * The beans that the runtime looks up, which the Quarkus build would have registered with ArC.
+ */
+public class Default_ComponentsProvider implements ComponentsProvider {
+
+    @Override
+    public Components getComponents() {
+        try {
+            List<InjectableBean<?>> beans = List.of(
+                    new ReflectiveBean<CurrentVertxRequest>(CurrentVertxRequest.class, null,
+                            CurrentVertxRequest_ClientProxy::new),
+                    new ReflectiveBean<CurrentIdentityAssociation>(SecurityIdentityAssociation.class, null,
+                            current -> (CurrentIdentityAssociation) Proxy.newProxyInstance(
+                                    CurrentIdentityAssociation.class.getClassLoader(),
+                                    new Class<?>[] { CurrentIdentityAssociation.class }, (proxy, method, args) -> {
+                                        try {
+                                            return method.invoke(current.get(), args);
+                                        } catch (InvocationTargetException e) {
+                                            throw e.getCause();
+                                        }
+                                    })),
+                    new ReflectiveBean<>(HttpAuthenticator.class),
+                    new ReflectiveBean<>(HttpAuthorizer.class),
+                    new ReflectiveBean<>(AuthorizationController.class),
+                    new ReflectiveBean<>(IdentityProviderManagerCreator.class,
+                            IdentityProviderManagerCreator.class.getMethod("ipm"), null),
+                    new ReflectiveBean<>(SmallRyeContextPropagationProvider.class,
+                            SmallRyeContextPropagationProvider.class.getMethod("getAllThreadContext"), null));
+            return new Components(beans, Collections.emptyList(), Collections.emptyList(), Collections.emptyMap());
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

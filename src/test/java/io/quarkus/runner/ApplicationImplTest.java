@@ -1,0 +1,64 @@
+package io.quarkus.runner;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import io.quarkus.security.runtime.SecurityCheckRecorder;
+import io.quarkus.security.runtime.interceptor.check.AuthenticatedCheck;
+import io.quarkus.security.runtime.interceptor.check.DenyAllCheck;
+import io.quarkus.security.runtime.interceptor.check.PermitAllCheck;
+import io.quarkus.security.runtime.interceptor.check.RolesAllowedCheck;
+import io.quarkus.security.spi.runtime.MethodDescription;
+
+class ApplicationImplTest {
+    static final ApplicationImpl APP = new ApplicationImpl();
+
+    @BeforeAll
+    static void start() {
+        APP.start(new String[0]);
+    }
+
+    @AfterAll
+    static void stop() {
+        APP.stop();
+    }
+
+    static HttpResponse<String> get(String path) throws Exception {
+        return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://localhost:8089" + path)).build(),
+                HttpResponse.BodyHandlers.ofString());
+    }
+
+    @Test
+    void unknownPathGetsRestEasyNotFound() throws Exception {
+        HttpResponse<String> response = get("/no/such/path");
+        assertEquals(404, response.statusCode());
+        assertEquals("", response.body());
+    }
+
+    @Test
+    void startupWiring() throws Exception {
+        Class<?>[] checks = { RolesAllowedCheck.class, AuthenticatedCheck.class, PermitAllCheck.class, DenyAllCheck.class };
+        String[] interceptors = { "RolesAllowed", "Authenticated", "PermitAll", "DenyAll" };
+        for (int i = 0; i < checks.length; i++) {
+            String name = "io.quarkus.security.runtime.interceptor." + interceptors[i] + "Interceptor";
+            assertInstanceOf(checks[i], SecurityCheckRecorder.getStorage()
+                    .getSecurityCheck(new MethodDescription(name, "<init>", new String[0])));
+            assertInstanceOf(checks[i], SecurityCheckRecorder.getStorage().getSecurityCheck(
+                    new MethodDescription(name, "intercept", new String[] { "javax.interceptor.InvocationContext" })));
+        }
+        ExecutorService executor = (ExecutorService) ((Supplier<?>) ApplicationImpl.STARTUP_CONTEXT.getValue("proxykey57")).get();
+        assertEquals("ran", executor.submit(() -> "ran").get(10, TimeUnit.SECONDS));
+    }
+}
