@@ -2,7 +2,9 @@ package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.StringReader;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -10,6 +12,9 @@ import java.net.http.HttpResponse;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
+
+import javax.json.Json;
+import javax.json.JsonObject;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -60,5 +65,16 @@ class ApplicationImplTest {
         }
         ExecutorService executor = (ExecutorService) ((Supplier<?>) ApplicationImpl.STARTUP_CONTEXT.getValue("proxykey57")).get();
         assertEquals("ran", executor.submit(() -> "ran").get(10, TimeUnit.SECONDS));
+    }
+
+    @Test
+    void healthRoutes() throws Exception {
+        for (String route : new String[] { "", "/live", "/ready", "/group", "/well", "/started" }) {
+            HttpResponse<String> response = get("/q/health" + route);
+            assertEquals(200, response.statusCode(), route);
+            JsonObject health = Json.createReader(new StringReader(response.body())).readObject();
+            assertEquals("UP", health.getString("status"), route);
+        }
+        assertTrue(get("/q/health/ready").body().contains("Graceful Shutdown"));
     }
 }

@@ -13,9 +13,16 @@ import io.quarkus.security.runtime.IdentityProviderManagerCreator;
 import io.quarkus.security.runtime.SecurityIdentityAssociation;
 import io.quarkus.security.spi.runtime.AuthorizationController;
 import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider;
+import io.quarkus.smallrye.health.runtime.ShutdownReadinessCheck;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
 import io.quarkus.vertx.http.runtime.security.HttpAuthenticator;
 import io.quarkus.vertx.http.runtime.security.HttpAuthorizer;
+import io.smallrye.health.AsyncHealthCheckFactory;
+import io.smallrye.health.SmallRyeHealthReporter;
+import io.smallrye.health.registry.LivenessHealthRegistry;
+import io.smallrye.health.registry.ReadinessHealthRegistry;
+import io.smallrye.health.registry.StartupHealthRegistry;
+import io.smallrye.health.registry.WellnessHealthRegistry;
 
 /**
  * The beans that the runtime looks up, which the Quarkus build would have registered with ArC.
@@ -44,7 +51,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     new ReflectiveBean<>(IdentityProviderManagerCreator.class,
                             IdentityProviderManagerCreator.class.getMethod("ipm"), null),
                     new ReflectiveBean<>(SmallRyeContextPropagationProvider.class,
-                            SmallRyeContextPropagationProvider.class.getMethod("getAllThreadContext"), null));
+                            SmallRyeContextPropagationProvider.class.getMethod("getAllThreadContext"), null),
+                    new ReflectiveBean<>(SmallRyeHealthReporter.class),
+                    new ReflectiveBean<>(AsyncHealthCheckFactory.class),
+                    new ReflectiveBean<>(LivenessHealthRegistry.class),
+                    new ReflectiveBean<>(ReadinessHealthRegistry.class),
+                    new ReflectiveBean<>(WellnessHealthRegistry.class),
+                    new ReflectiveBean<>(StartupHealthRegistry.class),
+                    new ReflectiveBean<>(ShutdownReadinessCheck.class));
             return new Components(beans, Collections.emptyList(), Collections.emptyList(), Collections.emptyMap());
         } catch (NoSuchMethodException e) {
             throw new IllegalStateException(e);
