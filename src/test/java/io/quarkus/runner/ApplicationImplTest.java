@@ -9,6 +9,7 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
@@ -19,6 +20,7 @@ import javax.json.JsonObject;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.yaml.snakeyaml.Yaml;
 
 import io.quarkus.security.runtime.SecurityCheckRecorder;
 import io.quarkus.security.runtime.interceptor.check.AuthenticatedCheck;
@@ -76,5 +78,14 @@ class ApplicationImplTest {
             assertEquals("UP", health.getString("status"), route);
         }
         assertTrue(get("/q/health/ready").body().contains("Graceful Shutdown"));
+    }
+
+    @Test
+    void openApiInBothFormats() throws Exception {
+        HttpResponse<String> yaml = get("/q/openapi");
+        assertTrue(yaml.headers().firstValue("Content-Type").orElseThrow().startsWith("application/yaml"));
+        assertTrue(new Yaml().<Map<String, Object>> load(yaml.body()).get("openapi").toString().startsWith("3."));
+        String json = get("/q/openapi?format=json").body();
+        assertTrue(Json.createReader(new StringReader(json)).readObject().getString("openapi").startsWith("3."));
     }
 }

@@ -14,9 +14,11 @@ import io.quarkus.security.runtime.SecurityIdentityAssociation;
 import io.quarkus.security.spi.runtime.AuthorizationController;
 import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider;
 import io.quarkus.smallrye.health.runtime.ShutdownReadinessCheck;
+import io.quarkus.smallrye.openapi.runtime.OpenApiDocumentService;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
 import io.quarkus.vertx.http.runtime.security.HttpAuthenticator;
 import io.quarkus.vertx.http.runtime.security.HttpAuthorizer;
+import io.smallrye.config.inject.ConfigProducer;
 import io.smallrye.health.AsyncHealthCheckFactory;
 import io.smallrye.health.SmallRyeHealthReporter;
 import io.smallrye.health.registry.LivenessHealthRegistry;
@@ -58,7 +60,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     new ReflectiveBean<>(ReadinessHealthRegistry.class),
                     new ReflectiveBean<>(WellnessHealthRegistry.class),
                     new ReflectiveBean<>(StartupHealthRegistry.class),
-                    new ReflectiveBean<>(ShutdownReadinessCheck.class));
+                    new ReflectiveBean<>(ShutdownReadinessCheck.class),
+                    new ReflectiveBean<>(OpenApiDocumentService.class),
+                    new ReflectiveBean<>(ConfigProducer.class, ConfigProducer.class.getDeclaredMethod("getConfig"), null));
             return new Components(beans, Collections.emptyList(), Collections.emptyList(), Collections.emptyMap());
         } catch (NoSuchMethodException e) {
             throw new IllegalStateException(e);

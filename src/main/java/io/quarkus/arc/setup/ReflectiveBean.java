@@ -128,8 +128,10 @@ public class ReflectiveBean<T> implements InjectableBean<T> {
     }
 
     private static Object newInstance(Class<?> type) throws ReflectiveOperationException {
-        Constructor<?> constructor = null;
-        for (Constructor<?> c : type.getDeclaredConstructors()) {
+        // as in ArC, a lone constructor needs no @Inject
+        Constructor<?>[] constructors = type.getDeclaredConstructors();
+        Constructor<?> constructor = constructors.length == 1 ? constructors[0] : null;
+        for (Constructor<?> c : constructors) {
             if (c.isAnnotationPresent(Inject.class) || constructor == null && c.getParameterCount() == 0) {
                 constructor = c;
             }
