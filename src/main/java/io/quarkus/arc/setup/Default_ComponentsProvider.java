@@ -35,9 +35,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     public Components getComponents() {
         try {
             List<InjectableBean<?>> beans = List.of(
-                    new ReflectiveBean<CurrentVertxRequest>(CurrentVertxRequest.class, null,
-                            CurrentVertxRequest_ClientProxy::new),
-                    new ReflectiveBean<CurrentIdentityAssociation>(SecurityIdentityAssociation.class, null,
+                    new ReflectiveBean<CurrentVertxRequest>(CurrentVertxRequest.class, CurrentVertxRequest_ClientProxy::new),
+                    new ReflectiveBean<CurrentIdentityAssociation>(SecurityIdentityAssociation.class,
                             current -> (CurrentIdentityAssociation) Proxy.newProxyInstance(
                                     CurrentIdentityAssociation.class.getClassLoader(),
                                     new Class<?>[] { CurrentIdentityAssociation.class }, (proxy, method, args) -> {
@@ -50,10 +49,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     new ReflectiveBean<>(HttpAuthenticator.class),
                     new ReflectiveBean<>(HttpAuthorizer.class),
                     new ReflectiveBean<>(AuthorizationController.class),
-                    new ReflectiveBean<>(IdentityProviderManagerCreator.class,
-                            IdentityProviderManagerCreator.class.getMethod("ipm"), null),
-                    new ReflectiveBean<>(SmallRyeContextPropagationProvider.class,
-                            SmallRyeContextPropagationProvider.class.getMethod("getAllThreadContext"), null),
+                    new ReflectiveBean<>(IdentityProviderManagerCreator.class.getMethod("ipm")),
+                    new ReflectiveBean<>(SmallRyeContextPropagationProvider.class.getMethod("getAllThreadContext")),
                     new ReflectiveBean<>(SmallRyeHealthReporter.class),
                     new ReflectiveBean<>(AsyncHealthCheckFactory.class),
                     new ReflectiveBean<>(LivenessHealthRegistry.class),
@@ -62,7 +59,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     new ReflectiveBean<>(StartupHealthRegistry.class),
                     new ReflectiveBean<>(ShutdownReadinessCheck.class),
                     new ReflectiveBean<>(OpenApiDocumentService.class),
-                    new ReflectiveBean<>(ConfigProducer.class, ConfigProducer.class.getDeclaredMethod("getConfig"), null));
+                    new ReflectiveBean<>(ConfigProducer.class.getDeclaredMethod("getConfig")));
             return new Components(beans, Collections.emptyList(), Collections.emptyList(), Collections.emptyMap());
         } catch (NoSuchMethodException e) {
             throw new IllegalStateException(e);

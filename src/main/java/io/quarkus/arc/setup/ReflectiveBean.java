@@ -49,11 +49,17 @@ public class ReflectiveBean<T> implements InjectableBean<T> {
         this(beanClass, null, null);
     }
 
-    /**
-     * @param producer the producer method of {@code beanClass}, or null for the class itself
-     * @param proxy makes the client proxy of a normal-scoped bean from the supplier of its current instance
-     */
-    public ReflectiveBean(Class<?> beanClass, Method producer, Function<Supplier<T>, T> proxy) {
+    /** @param proxy makes the client proxy of a normal-scoped bean from the supplier of its current instance */
+    public ReflectiveBean(Class<?> beanClass, Function<Supplier<T>, T> proxy) {
+        this(beanClass, null, proxy);
+    }
+
+    /** The bean of a producer method, called on a new instance of its declaring class. */
+    public ReflectiveBean(Method producer) {
+        this(producer.getDeclaringClass(), producer, null);
+    }
+
+    private ReflectiveBean(Class<?> beanClass, Method producer, Function<Supplier<T>, T> proxy) {
         this.beanClass = beanClass;
         this.producer = producer;
         AnnotatedElement element = producer == null ? beanClass : producer;
@@ -164,7 +170,7 @@ public class ReflectiveBean<T> implements InjectableBean<T> {
     }
 
     private static Object resolve(Type type, Annotation[] annotations) {
-        Class<?> raw = (Class<?>) (type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type);
+        Class<?> raw = rawType(type);
         ConfigProperty property = find(annotations, ConfigProperty.class);
         if (property != null) {
             SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
@@ -174,12 +180,13 @@ public class ReflectiveBean<T> implements InjectableBean<T> {
         Annotation[] wanted = Arrays.stream(annotations)
                 .filter(a -> a.annotationType().isAnnotationPresent(Qualifier.class)).toArray(Annotation[]::new);
         if (raw == Instance.class) {
-            Type element = ((ParameterizedType) type).getActualTypeArguments()[0];
-            return Arc.container().select(
-                    (Class<?>) (element instanceof ParameterizedType ? ((ParameterizedType) element).getRawType() : element),
-                    wanted);
+            return Arc.container().select(rawType(((ParameterizedType) type).getActualTypeArguments()[0]), wanted);
         }
         return Arc.container().instance(raw, wanted).get();
+    }
+
+    private static Class<?> rawType(Type type) {
+        return (Class<?>) (type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type);
     }
 
     private static <A extends Annotation> A find(Annotation[] annotations, Class<A> type) {
