@@ -83,9 +83,9 @@ public class VertxHttpProcessor$finalizeRouter748574549 implements StartupTask {
         os[10] = Optional.empty();
         os[11] = Config.HttpConfiguration_2;
         os[12] = Config.ShutdownConfig;
-        value = context.getValue("proxykey135");
-        Object consumer = context.getValue("proxykey141");
-        item = os[8];
+        Object beanContainer = context.getValue("proxykey135");
+        Object defaultRouteHandler = context.getValue("proxykey141");
+        Object filterList = os[8];
         Object vertx = context.getValue("proxykey55");
         Object liveReloadConfig = os[9];
         Object emptyOptional = os[10];
@@ -94,15 +94,15 @@ public class VertxHttpProcessor$finalizeRouter748574549 implements StartupTask {
         // The launch mode is fixed to NORMAL, the Boolean argument is false and the body handler
         // is null.
         Object launchMode = LaunchMode.valueOf("NORMAL");
-        Object flag = false;
+        Object requireBodyHandler = false;
         Object httpConfig = os[11];
         Object shutdownFilter = context.getValue("proxykey148");
         Object shutdownConfig = os[12];
         // "proxykey135", "proxykey141", "proxykey55", "proxykey64" and "proxykey47" are not set in
         // this task, so earlier tasks have to publish them.
         Object executor = context.getValue("proxykey47");
-        ((VertxHttpRecorder)recorder).finalizeRouter((BeanContainer)value, (Consumer)consumer, (List)item, (Supplier)vertx, (LiveReloadConfig)liveReloadConfig,
-                                                 (Optional)emptyOptional, (RuntimeValue)httpRouter, (RuntimeValue)mutinyRouter, "/", (LaunchMode)launchMode, (Boolean)flag,
+        ((VertxHttpRecorder)recorder).finalizeRouter((BeanContainer)beanContainer, (Consumer)defaultRouteHandler, (List)filterList, (Supplier)vertx, (LiveReloadConfig)liveReloadConfig,
+                                                 (Optional)emptyOptional, (RuntimeValue)httpRouter, (RuntimeValue)mutinyRouter, "/", (LaunchMode)launchMode, (Boolean)requireBodyHandler,
                                                  (Handler)null, (HttpConfiguration)httpConfig, (GracefulShutdownFilter)shutdownFilter, (ShutdownConfig)shutdownConfig,
                                                  (Executor)executor);
     }

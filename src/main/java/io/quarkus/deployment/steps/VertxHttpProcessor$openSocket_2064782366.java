@@ -38,13 +38,13 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
             // The launch mode is fixed to NORMAL, and the three Boolean arguments are false, true
             // and false in that order.
             Object launchMode = LaunchMode.valueOf("NORMAL");
-            Object firstFlag = false;
-            Object secondFlag = true;
-            Object supplier = context.getValue("proxykey67");
-            Object list = os[4];
-            Object thirdFlag = false;
+            Object startVirtual = false;
+            Object startSocket = true;
+            Object ioThreads = context.getValue("proxykey67");
+            Object websocketSubProtocols = os[4];
+            Object auxiliaryApplication = false;
             ((VertxHttpRecorder)os[0]).startServer((Supplier)vertx, (ShutdownContext)shutdownContext, (HttpBuildTimeConfig)buildTimeConfig, (HttpConfiguration)httpConfig,
-                                                     (LaunchMode)launchMode, (Boolean)firstFlag, (Boolean)secondFlag, (Supplier)supplier, (List)list, (Boolean)thirdFlag);
+                                                     (LaunchMode)launchMode, (Boolean)startVirtual, (Boolean)startSocket, (Supplier)ioThreads, (List)websocketSubProtocols, (Boolean)auxiliaryApplication);
         } catch (Throwable caught) {
             // Any failure from startServer, checked exceptions included, leaves deploy_0 unchanged
             // even though the method declares no checked exceptions.

@@ -31,12 +31,12 @@ public class VertxProcessor$build609260703 implements StartupTask {
         os[4] = os[3];
         os[0] = new VertxRecorder();
         Object vertx = context.getValue("proxykey55");
-        Object firstMap = os[2];
+        Object messageConsumerConfigurations = os[2];
         Object launchMode = LaunchMode.valueOf("NORMAL");
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        Object secondMap = os[4];
+        Object codecByClass = os[4];
         Object recorder = os[0];
-        ((VertxRecorder)recorder).configureVertx((Supplier)vertx, (Map)firstMap, (LaunchMode)launchMode, (ShutdownContext)shutdownContext, (Map)secondMap);
+        ((VertxRecorder)recorder).configureVertx((Supplier)vertx, (Map)messageConsumerConfigurations, (LaunchMode)launchMode, (ShutdownContext)shutdownContext, (Map)codecByClass);
         // "proxykey55" is read again after configureVertx, and the result of forceStart is
         // published under "proxykey115".
         vertx = context.getValue("proxykey55");
