@@ -165,8 +165,8 @@ public class SecurityProcessor$gatherSecurityChecks_364299317 implements io.quar
         ((io.quarkus.security.runtime.SecurityCheckRecorder)const0).addMethod(((io.quarkus.runtime.RuntimeValue)val6_copy), "io.quarkus.security.runtime.interceptor.DenyAllInterceptor", "intercept", ((java.lang.String[])const10), ((io.quarkus.security.spi.runtime.SecurityCheck)val7_copy));
 
         // RuntimeValue [StartupContext.getValue("proxykey111")]
-        Object val7_copy2 = context.getValue("proxykey111");
-        // io.quarkus.security.runtime.SecurityCheckRecorder:create(RuntimeValue)void [const0.create(((io.quarkus.runtime.RuntimeValue)val7_copy2))]
-        ((io.quarkus.security.runtime.SecurityCheckRecorder)const0).create(((io.quarkus.runtime.RuntimeValue)val7_copy2));
+        Object builder = context.getValue("proxykey111");
+        // io.quarkus.security.runtime.SecurityCheckRecorder:create(RuntimeValue)void [const0.create(((io.quarkus.runtime.RuntimeValue)builder))]
+        ((io.quarkus.security.runtime.SecurityCheckRecorder)const0).create(((io.quarkus.runtime.RuntimeValue)builder));
     }
 }
