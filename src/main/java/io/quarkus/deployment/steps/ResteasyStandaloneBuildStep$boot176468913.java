@@ -50,11 +50,7 @@ public class ResteasyStandaloneBuildStep$boot176468913 implements io.quarkus.run
         context.putValue("proxykey144", ((io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder)const0).vertxRequestHandler(((java.util.function.Supplier)val4), ((java.util.concurrent.Executor)val5), ((io.quarkus.vertx.http.runtime.HttpConfiguration)const1), ((io.quarkus.resteasy.runtime.ResteasyVertxConfig)const3)));
         // io.quarkus.runtime.ShutdownContext [StartupContext.getValue("io.quarkus.runtime.ShutdownContext")]
         Object val6 = context.getValue("io.quarkus.runtime.ShutdownContext");
-        // Boolean [false]
-        Object const2_copy = false;
-        // io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder [constants[0]]
-        Object const0_copy = constants[0];
-        // io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder:start(ShutdownContext, Boolean)void [].start(((io.quarkus.runtime.ShutdownContext)val6), ((java.lang.Boolean)const2_copy))
-        ((io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder)const0_copy).start(((io.quarkus.runtime.ShutdownContext)val6), ((java.lang.Boolean)const2_copy));
+        // io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder:start(ShutdownContext, Boolean)void [].start(((io.quarkus.runtime.ShutdownContext)val6), false)
+        ((io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder)const0).start(((io.quarkus.runtime.ShutdownContext)val6), false);
     }
 }

@@ -30,10 +30,10 @@ public class ShutdownListenerBuildStep$setupShutdown24485890 implements io.quark
         Object const3 = constants[3];
         // io.quarkus.smallrye.health.runtime.ShutdownReadinessListener [constants[2]]
         Object const2 = constants[2];
-        ((java.util.List)const3).add(((java.lang.Object)const2));
+        ((java.util.List)const3).add(const2);
         // RuntimeValue [StartupContext.getValue("proxykey148")]
         Object val0 = context.getValue("proxykey148");
-        ((java.util.List)const3).add(((java.lang.Object)val0));
+        ((java.util.List)const3).add(val0);
         // java.util.List [constants[3]]
         constants[4] = const3;
         // io.quarkus.runtime.shutdown.ShutdownConfig [io.quarkus.runtime.generated.Config.ShutdownConfig]

@@ -51,23 +51,20 @@ public class VertxHttpProcessor$finalizeRouter748574549 implements StartupTask {
         // "proxykey42" all have to be present before this task runs.
         Object value = context.getValue("proxykey35");
         ((Filters.SimpleFilter)item).setHandler((Handler)value);
-        Integer priority = 200;
-        ((Filters.SimpleFilter)item).setPriority(priority);
+        ((Filters.SimpleFilter)item).setPriority(200);
         os[2] = item;
         os[3] = new Filters.SimpleFilter();
         item = os[3];
         value = context.getValue("proxykey36");
         ((Filters.SimpleFilter)item).setHandler((Handler)value);
-        priority = 100;
-        ((Filters.SimpleFilter)item).setPriority(priority);
+        ((Filters.SimpleFilter)item).setPriority(100);
         os[4] = item;
         os[5] = new Filters.SimpleFilter();
         item = os[5];
         // This is the CORS handler from the cors task, wrapped with priority 300.
         value = context.getValue("proxykey42");
         ((Filters.SimpleFilter)item).setHandler((Handler)value);
-        priority = 300;
-        ((Filters.SimpleFilter)item).setPriority(priority);
+        ((Filters.SimpleFilter)item).setPriority(300);
         os[6] = item;
         // Filters go into the list in the order 200, 100, 300 and are not sorted here.
         item = os[7];
@@ -103,7 +100,7 @@ public class VertxHttpProcessor$finalizeRouter748574549 implements StartupTask {
         Object executor = context.getValue("proxykey47");
         ((VertxHttpRecorder)recorder).finalizeRouter((BeanContainer)beanContainer, (Consumer)defaultRouteHandler, (List)filterList, (Supplier)vertx, (LiveReloadConfig)liveReloadConfig,
                                                  (Optional)emptyOptional, (RuntimeValue)httpRouter, (RuntimeValue)mutinyRouter, "/", (LaunchMode)launchMode, (Boolean)requireBodyHandler,
-                                                 (Handler)null, (HttpConfiguration)httpConfig, (GracefulShutdownFilter)shutdownFilter, (ShutdownConfig)shutdownConfig,
+                                                 null, (HttpConfiguration)httpConfig, (GracefulShutdownFilter)shutdownFilter, (ShutdownConfig)shutdownConfig,
                                                  (Executor)executor);
     }
 }

@@ -121,8 +121,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         os[27] = new BasicRoute();
         current = os[27];
         ((BasicRoute)current).setPath("/");
-        Integer order = 10001;
-        ((BasicRoute)current).setOrder(order);
+        ((BasicRoute)current).setOrder(10001);
         os[28] = current;
         // From here on, routes go on the main router ("proxykey61"), not on the "/q/" router.
         current = context.getValue("proxykey61");
@@ -134,8 +133,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         os[29] = new BasicRoute();
         current = os[29];
         ((BasicRoute)current).setPath("/*");
-        order = 10001;
-        ((BasicRoute)current).setOrder(order);
+        ((BasicRoute)current).setOrder(10001);
         os[30] = current;
         current = context.getValue("proxykey61");
         route = os[30];
