@@ -90,7 +90,7 @@ public class VertxHttpProcessor$finalizeRouter748574549 implements StartupTask {
         Object mutinyRouter = context.getValue("proxykey64");
         // The launch mode is fixed to NORMAL, the Boolean argument is false and the body handler
         // is null.
-        Object launchMode = LaunchMode.valueOf("NORMAL");
+        Object launchMode = LaunchMode.NORMAL;
         Object requireBodyHandler = false;
         Object httpConfig = os[11];
         Object shutdownFilter = context.getValue("proxykey148");

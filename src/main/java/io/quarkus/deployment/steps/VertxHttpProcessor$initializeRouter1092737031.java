@@ -50,7 +50,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         Object route = os[2];
         Object handler = os[4];
         // All health and OpenAPI routes are registered with the BLOCKING handler type.
-        Object type = HandlerType.valueOf("BLOCKING");
+        Object type = HandlerType.BLOCKING;
         ((VertxHttpRecorder)recorder).addRoute((RuntimeValue)current, (Function)route, (Handler)handler, (HandlerType)type);
         os[5] = new BasicRoute();
         current = os[5];
@@ -61,7 +61,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         current = context.getValue("proxykey146");
         route = os[6];
         handler = os[8];
-        type = HandlerType.valueOf("BLOCKING");
+        type = HandlerType.BLOCKING;
         ((VertxHttpRecorder)recorder).addRoute((RuntimeValue)current, (Function)route, (Handler)handler, (HandlerType)type);
         os[9] = new BasicRoute();
         current = os[9];
@@ -72,7 +72,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         current = context.getValue("proxykey146");
         route = os[10];
         handler = os[12];
-        type = HandlerType.valueOf("BLOCKING");
+        type = HandlerType.BLOCKING;
         ((VertxHttpRecorder)recorder).addRoute((RuntimeValue)current, (Function)route, (Handler)handler, (HandlerType)type);
         os[13] = new BasicRoute();
         current = os[13];
@@ -83,7 +83,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         current = context.getValue("proxykey146");
         route = os[14];
         handler = os[16];
-        type = HandlerType.valueOf("BLOCKING");
+        type = HandlerType.BLOCKING;
         ((VertxHttpRecorder)recorder).addRoute((RuntimeValue)current, (Function)route, (Handler)handler, (HandlerType)type);
         os[17] = new BasicRoute();
         current = os[17];
@@ -94,7 +94,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         current = context.getValue("proxykey146");
         route = os[18];
         handler = os[20];
-        type = HandlerType.valueOf("BLOCKING");
+        type = HandlerType.BLOCKING;
         ((VertxHttpRecorder)recorder).addRoute((RuntimeValue)current, (Function)route, (Handler)handler, (HandlerType)type);
         os[21] = new BasicRoute();
         current = os[21];
@@ -105,7 +105,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         current = context.getValue("proxykey146");
         route = os[22];
         handler = os[24];
-        type = HandlerType.valueOf("BLOCKING");
+        type = HandlerType.BLOCKING;
         ((VertxHttpRecorder)recorder).addRoute((RuntimeValue)current, (Function)route, (Handler)handler, (HandlerType)type);
         os[25] = new BasicRoute();
         current = os[25];
@@ -116,7 +116,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         // The OpenAPI handler is not created in this task. "proxykey82" has to be published by an
         // earlier task.
         handler = context.getValue("proxykey82");
-        type = HandlerType.valueOf("BLOCKING");
+        type = HandlerType.BLOCKING;
         ((VertxHttpRecorder)recorder).addRoute((RuntimeValue)current, (Function)route, (Handler)handler, (HandlerType)type);
         os[27] = new BasicRoute();
         current = os[27];
@@ -128,7 +128,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         route = os[28];
         handler = context.getValue("proxykey144");
         // Unlike the routes above, the root routes use the NORMAL handler type.
-        type = HandlerType.valueOf("NORMAL");
+        type = HandlerType.NORMAL;
         ((VertxHttpRecorder)recorder).addRoute((RuntimeValue)current, (Function)route, (Handler)handler, (HandlerType)type);
         os[29] = new BasicRoute();
         current = os[29];
@@ -138,7 +138,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         current = context.getValue("proxykey61");
         route = os[30];
         handler = context.getValue("proxykey144");
-        type = HandlerType.valueOf("NORMAL");
+        type = HandlerType.NORMAL;
         ((VertxHttpRecorder)recorder).addRoute((RuntimeValue)current, (Function)route, (Handler)handler, (HandlerType)type);
     }
 }

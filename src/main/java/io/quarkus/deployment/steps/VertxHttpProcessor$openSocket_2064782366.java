@@ -37,7 +37,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
             Object httpConfig = os[2];
             // The launch mode is fixed to NORMAL, and the three Boolean arguments are false, true
             // and false in that order.
-            Object launchMode = LaunchMode.valueOf("NORMAL");
+            Object launchMode = LaunchMode.NORMAL;
             Object startVirtual = false;
             Object startSocket = true;
             Object ioThreads = context.getValue("proxykey67");

@@ -32,7 +32,7 @@ public class VertxProcessor$build609260703 implements StartupTask {
         os[0] = new VertxRecorder();
         Object vertx = context.getValue("proxykey55");
         Object messageConsumerConfigurations = os[2];
-        Object launchMode = LaunchMode.valueOf("NORMAL");
+        Object launchMode = LaunchMode.NORMAL;
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         Object codecByClass = os[4];
         Object recorder = os[0];
