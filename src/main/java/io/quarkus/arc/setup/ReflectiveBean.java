@@ -7,8 +7,10 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -44,6 +46,9 @@ public class ReflectiveBean<T> implements InjectableBean<T> {
     private final Set<Annotation> qualifiers = new HashSet<>();
     private Class<? extends Annotation> scope = Dependent.class;
     private final T clientProxy;
+    private final Constructor<?> constructor;
+    private final List<Field> injectedFields = new ArrayList<>();
+    private final List<Method> postConstructMethods = new ArrayList<>();
 
     public ReflectiveBean(Class<?> beanClass) {
         this(beanClass, null, null);
@@ -62,6 +67,9 @@ public class ReflectiveBean<T> implements InjectableBean<T> {
     private ReflectiveBean(Class<?> beanClass, Method producer, Function<Supplier<T>, T> proxy) {
         this.beanClass = beanClass;
         this.producer = producer;
+        if (producer != null) {
+            producer.setAccessible(true);
+        }
         AnnotatedElement element = producer == null ? beanClass : producer;
         addTypes(producer == null ? beanClass : producer.getReturnType());
         for (Annotation a : element.getAnnotations()) {
@@ -76,6 +84,30 @@ public class ReflectiveBean<T> implements InjectableBean<T> {
             qualifiers.add(Default.Literal.INSTANCE);
         }
         qualifiers.add(Any.Literal.INSTANCE);
+        // as in ArC, a lone constructor needs no @Inject
+        Constructor<?>[] constructors = beanClass.getDeclaredConstructors();
+        Constructor<?> chosen = constructors.length == 1 ? constructors[0] : null;
+        for (Constructor<?> c : constructors) {
+            if (c.isAnnotationPresent(Inject.class) || chosen == null && c.getParameterCount() == 0) {
+                chosen = c;
+            }
+        }
+        chosen.setAccessible(true);
+        constructor = chosen;
+        for (Class<?> c = beanClass; c != Object.class; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                if (f.isAnnotationPresent(Inject.class)) {
+                    f.setAccessible(true);
+                    injectedFields.add(f);
+                }
+            }
+        }
+        for (Method m : beanClass.getDeclaredMethods()) {
+            if (m.isAnnotationPresent(PostConstruct.class)) {
+                m.setAccessible(true);
+                postConstructMethods.add(m);
+            }
+        }
         clientProxy = proxy == null ? null
                 : proxy.apply(() -> Arc.container().getActiveContext(scope).get(this, new CreationalContextImpl<>(this)));
     }
@@ -118,8 +150,8 @@ public class ReflectiveBean<T> implements InjectableBean<T> {
     @SuppressWarnings("unchecked")
     public T create(CreationalContext<T> creationalContext) {
         try {
-            Object instance = newInstance(beanClass);
-            return (T) (producer == null ? instance : invoke(producer, instance));
+            Object instance = newInstance();
+            return (T) (producer == null ? instance : producer.invoke(instance));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot create " + getIdentifier(), e);
         }
@@ -133,40 +165,21 @@ public class ReflectiveBean<T> implements InjectableBean<T> {
         return clientProxy != null ? clientProxy : Arc.container().getActiveContext(scope).get(this, creationalContext);
     }
 
-    private static Object newInstance(Class<?> type) throws ReflectiveOperationException {
-        // as in ArC, a lone constructor needs no @Inject
-        Constructor<?>[] constructors = type.getDeclaredConstructors();
-        Constructor<?> constructor = constructors.length == 1 ? constructors[0] : null;
-        for (Constructor<?> c : constructors) {
-            if (c.isAnnotationPresent(Inject.class) || constructor == null && c.getParameterCount() == 0) {
-                constructor = c;
-            }
-        }
-        constructor.setAccessible(true);
-        Object[] args = new Object[constructor.getParameterCount()];
+    private Object newInstance() throws ReflectiveOperationException {
+        Type[] parameterTypes = constructor.getGenericParameterTypes();
+        Annotation[][] parameterAnnotations = constructor.getParameterAnnotations();
+        Object[] args = new Object[parameterTypes.length];
         for (int i = 0; i < args.length; i++) {
-            args[i] = resolve(constructor.getGenericParameterTypes()[i], constructor.getParameterAnnotations()[i]);
+            args[i] = resolve(parameterTypes[i], parameterAnnotations[i]);
         }
         Object instance = constructor.newInstance(args);
-        for (Class<?> c = type; c != Object.class; c = c.getSuperclass()) {
-            for (Field f : c.getDeclaredFields()) {
-                if (f.isAnnotationPresent(Inject.class)) {
-                    f.setAccessible(true);
-                    f.set(instance, resolve(f.getGenericType(), f.getAnnotations()));
-                }
-            }
+        for (Field f : injectedFields) {
+            f.set(instance, resolve(f.getGenericType(), f.getAnnotations()));
         }
-        for (Method m : type.getDeclaredMethods()) {
-            if (m.isAnnotationPresent(PostConstruct.class)) {
-                invoke(m, instance);
-            }
+        for (Method m : postConstructMethods) {
+            m.invoke(instance);
         }
         return instance;
-    }
-
-    private static Object invoke(Method method, Object target) throws ReflectiveOperationException {
-        method.setAccessible(true);
-        return method.invoke(target);
     }
 
     private static Object resolve(Type type, Annotation[] annotations) {
